@@ -2,8 +2,7 @@ package com.alibaba.acp.enums;
 
 /**
  * Despite the field names, matchName holds the lookup key and matchMode holds the Chinese
- * description. Every key is lower case except "More_than", so an exact match against "more_than"
- * misses MORE_THAN.
+ * description. Every key is the constant name in lower case.
  */
 public enum MatchModeEnum {
 
@@ -55,7 +54,7 @@ public enum MatchModeEnum {
     /**
      * 大于
      */
-    MORE_THAN("More_than", "大于");
+    MORE_THAN("more_than", "大于");
 
     private String matchName;
 

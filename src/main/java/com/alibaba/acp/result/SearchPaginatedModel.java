@@ -61,7 +61,7 @@ public class SearchPaginatedModel<T> extends ResultModel<List<T>> {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append("SearchListModel [");
+        builder.append("SearchPaginatedModel [");
         builder.append("count=");
         builder.append(count);
         builder.append(", isSuccess()=");

@@ -101,6 +101,13 @@ public class CodeEnumsTest {
         assertSame(ExecuteMethodEnum.RERUN_TASK, Serialization.roundTrip(request).getExecuteMethod());
     }
 
+    @Test
+    public void matchModeKeysAreTheLowerCaseConstantNames() {
+        for (MatchModeEnum mode : MatchModeEnum.values()) {
+            assertEquals(mode.name().toLowerCase(), mode.getMatchName());
+        }
+    }
+
     private static void assertRejected(Runnable lookup) {
         try {
             lookup.run();

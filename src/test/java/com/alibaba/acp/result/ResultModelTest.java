@@ -48,5 +48,6 @@ public class ResultModelTest {
         result.add("c");
         assertEquals(Integer.valueOf(2), result.getCount());
         assertEquals(3, result.getReturnValue().size());
+        assertTrue(result.toString(), result.toString().startsWith("SearchPaginatedModel [count=2,"));
     }
 }
