@@ -93,8 +93,7 @@ public enum ProgramType {
 	 * Throws the same IllegalArgumentException for an unknown code.
 	 */
 	public static String getProgramTypeNameByCode(int code) {
-		ProgramType prgType = getProgramTypeByCode(code);
-		return prgType.getName();
+		return getProgramTypeByCode(code).getName();
 	}
 	
 	/**

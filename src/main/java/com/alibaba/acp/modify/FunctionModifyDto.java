@@ -57,8 +57,8 @@ public class FunctionModifyDto extends ModifyDto{
 	@Override
 	public String toString() {
 		// Lists every field, and null values print as "null".
-		return ("FunctionModifyDto [cloudUUID=" + cloudUUID + ", appId=" + appId + ", functionName=" + functionName + ", className="
-				+ className + ", resListInfo=" + resListInfo + ", desc=" + desc + "]");
+		return "FunctionModifyDto [cloudUUID=" + cloudUUID + ", appId=" + appId + ", functionName=" + functionName + ", className="
+				+ className + ", resListInfo=" + resListInfo + ", desc=" + desc + "]";
 	}
 
 }

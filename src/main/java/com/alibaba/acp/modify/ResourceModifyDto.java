@@ -52,7 +52,7 @@ public class ResourceModifyDto extends ModifyDto{
 	public String toString() {
 		// Leaves uploadInputStream out of the output, so printing this object never touches the
 		// stream.
-		return ("ResourceModifyDto [cloudUUID=" + cloudUUID + ", appId=" + appId + ", resourceName=" + resourceName + ", resourceType="
-				+ resourceType + "]");
+		return "ResourceModifyDto [cloudUUID=" + cloudUUID + ", appId=" + appId + ", resourceName=" + resourceName + ", resourceType="
+				+ resourceType + "]";
 	}
 }
